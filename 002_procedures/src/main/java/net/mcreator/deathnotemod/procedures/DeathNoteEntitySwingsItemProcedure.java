@@ -3,6 +3,7 @@ package net.mcreator.deathnotemod.procedures;
 import java.util.Map;
 
 import net.mcreator.deathnotemod.DeathnoteModMod;
+import net.mcreator.deathnotemod.DeathnoteModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
@@ -17,7 +18,12 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
  * Shows a fixed list of rules to every player on the server, then puts the swinging entity into
  * survival mode if it is a player.
  */
-public class DeathNoteEntitySwingsItemProcedure {
+@DeathnoteModModElements.ModElement.Tag
+public class DeathNoteEntitySwingsItemProcedure extends DeathnoteModModElements.ModElement {
+	public DeathNoteEntitySwingsItemProcedure(DeathnoteModModElements instance) {
+		super(instance, 1);
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// If the key is present but null, the procedure returns without a message. Only a missing
 		// key logs a warning.

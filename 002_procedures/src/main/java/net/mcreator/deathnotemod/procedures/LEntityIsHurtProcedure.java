@@ -3,6 +3,7 @@ package net.mcreator.deathnotemod.procedures;
 import java.util.Map;
 
 import net.mcreator.deathnotemod.DeathnoteModMod;
+import net.mcreator.deathnotemod.DeathnoteModModElements;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Util;
 import net.minecraft.util.text.ChatType;
@@ -14,7 +15,12 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
  * Runs on every hurt event, so repeated hits repeat the line. It goes to every player on the
  * server, not just the one involved, and never from the client side.
  */
-public class LEntityIsHurtProcedure {
+@DeathnoteModModElements.ModElement.Tag
+public class LEntityIsHurtProcedure extends DeathnoteModModElements.ModElement {
+	public LEntityIsHurtProcedure(DeathnoteModModElements instance) {
+		super(instance, 15);
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))

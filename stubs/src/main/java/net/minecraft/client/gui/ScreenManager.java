@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ScreenManager.
+package net.minecraft.client.gui;
+
+import java.util.*;
+
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.*;
+import net.minecraft.util.text.ITextComponent;
+
+public class ScreenManager {
+	public static Map<ContainerType<?>, IScreenFactory<?, ?>> factories = new LinkedHashMap<>();
+
+	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
+		factories.put(type, factory);
+	}
+
+	public interface IScreenFactory<T extends Container, U extends Screen> {
+		U create(T container, PlayerInventory inventory, ITextComponent title);
+	}
+}
