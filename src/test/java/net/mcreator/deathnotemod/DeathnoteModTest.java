@@ -31,7 +31,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Each test loads the mod as the loader does and starts a server; Alice plays on this client, Bob elsewhere.
+// The mod is loaded as the loader does; Alice plays on this client, Bob elsewhere.
 class DeathnoteModTest {
 	private final Minecraft client = Minecraft.func_71410_x();
 	private MinecraftServer server;

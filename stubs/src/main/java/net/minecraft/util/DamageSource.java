@@ -4,13 +4,13 @@ package net.minecraft.util;
 import net.minecraft.entity.LivingEntity;
 
 public class DamageSource {
-	public static DamageSource field_76377_j = new DamageSource("generic");
-	public static DamageSource field_76379_h = new DamageSource("fall");
-	public static DamageSource field_76371_c = new DamageSource("lava");
-	public static DamageSource field_76368_d = new DamageSource("inWall");
-	public static DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static DamageSource field_76369_e = new DamageSource("drown");
-	public static DamageSource field_76376_m = new DamageSource("magic");
+	public static DamageSource field_76377_j = new DamageSource("generic"),
+			field_76379_h = new DamageSource("fall"),
+			field_76371_c = new DamageSource("lava"),
+			field_76368_d = new DamageSource("inWall"),
+			field_180137_b = new DamageSource("lightningBolt"),
+			field_76369_e = new DamageSource("drown"),
+			field_76376_m = new DamageSource("magic");
 	private String damageType;
 
 	public DamageSource(String damageType) {

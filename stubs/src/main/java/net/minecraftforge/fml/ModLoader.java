@@ -46,14 +46,10 @@ public class ModLoader {
 				.replaceAll(".*\"(.*)\".*", "$1");
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(modFile)) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
-				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
-					private Type classType;
-
-					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-						classType = Type.getObjectType(name);
-					}
-
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				ClassReader reader = new ClassReader(Files.readAllBytes(file));
+				Type classType = Type.getObjectType(reader.getClassName());
+				reader.accept(new ClassVisitor(Opcodes.ASM9) {
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, null));
 						return null;
@@ -68,6 +64,7 @@ public class ModLoader {
 						};
 					}
 				}, ClassReader.SKIP_CODE);
+			}
 		}
 		new ModList(modId, scan);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())

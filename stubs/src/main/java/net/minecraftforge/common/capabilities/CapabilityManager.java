@@ -16,7 +16,7 @@ public enum CapabilityManager {
 		Capability<T> capability = new Capability<>(factory);
 		for (ModFileScanData scan : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(CapabilityInject.class)) && annotation.getMemberName() != null)
+				if (annotation.getAnnotationType().equals(Type.getType(CapabilityInject.class)))
 					try {
 						Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 						if (field.getAnnotation(CapabilityInject.class).value() == type)

@@ -5,10 +5,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 
-public class PacketDistributor<T extends ServerPlayerEntity> {
-	public static PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>();
+public class PacketDistributor {
+	public static PacketDistributor PLAYER = new PacketDistributor();
 
-	public PacketTarget with(Supplier<T> input) {
+	public PacketTarget with(Supplier<ServerPlayerEntity> input) {
 		return new PacketTarget(input.get());
 	}
 
