@@ -14,14 +14,11 @@ public class DeathThisGUIIsOpenedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			// Every open sets the flag to true, and nothing here clears it. Entities without the
-			// capability are left alone. The sync sends the new value to the client.
-			boolean _setval = (boolean) true;
-			entity.getCapability(DeathnoteModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.deathnote = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Every open sets the flag to true, and nothing here clears it. Entities without the
+		// capability are left alone. The sync sends the new value to the client.
+		entity.getCapability(DeathnoteModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.deathnote = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -19,7 +19,7 @@ public class ShinigamiCurseOnEffectActiveTickProcedure {
 		// to 10, and players also gain 3 exhaustion on each call.
 		if (10 < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 10);
+				((LivingEntity) entity).func_70606_j(10);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71020_j(3);
 		}

@@ -34,20 +34,17 @@ public class ShinigamiRealmPlayerEntersDimensionProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 99999, 255, false, false));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 99999, 255, false, false));
-		{
-			// The flag is set and synced on every entry, not only the first.
-			boolean _setval = (boolean) true;
-			entity.getCapability(DeathnoteModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.eyedeal = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// The flag is set and synced on every entry, not only the first.
+		entity.getCapability(DeathnoteModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.eyedeal = true;
+			capability.syncPlayerVariables(entity);
+		});
 		// A new item is given on every entry, so repeated trips build up copies. If the inventory
 		// is full, the helper drops the item at the player.
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(EyeDealDeathNoteItem.block);
-			_setstack.func_190920_e((int) 1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 	}
 }
