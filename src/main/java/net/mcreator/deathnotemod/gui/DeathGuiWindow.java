@@ -67,7 +67,7 @@ public class DeathGuiWindow extends ContainerScreen<DeathGui.GuiContainerMod> {
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is checked before the text field, so the field can never swallow it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
@@ -76,8 +76,8 @@ public class DeathGuiWindow extends ContainerScreen<DeathGui.GuiContainerMod> {
 		// When this holds, the field alone gets the key and the superclass never sees it, even if
 		// the field returns false.
 		if (Type.func_230999_j_())
-			return Type.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return Type.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

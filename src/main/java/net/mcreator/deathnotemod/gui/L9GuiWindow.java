@@ -69,14 +69,14 @@ public class L9GuiWindow extends ContainerScreen<L9Gui.GuiContainerMod> {
    }
 
    @Override
-   public boolean func_231046_a_(int key, int b, int c) {
+   public boolean func_231046_a_(int key, int scanCode, int modifiers) {
       // 256 is the GLFW Escape key. The screen is closed through the player instead of being left
       // to the default key handling.
       if (key == 256) {
          this.field_230706_i_.field_71439_g.func_71053_j();
          return true;
       }
-      return super.func_231046_a_(key, b, c);
+      return super.func_231046_a_(key, scanCode, modifiers);
    }
 
    @Override
